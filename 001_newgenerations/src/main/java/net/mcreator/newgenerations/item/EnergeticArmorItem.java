@@ -1,8 +1,13 @@
 package net.mcreator.newgenerations.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.newgenerations.NewGenerationsModElements;
 import net.mcreator.newgenerations.itemgroup.NewGenerationsItemGroup;
+import net.mcreator.newgenerations.procedures.EnergeticArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -90,6 +96,13 @@ public class EnergeticArmorItem extends NewGenerationsModElements.ModElement {
 				// in each piece.
 				return "new_generations:textures/models/armor/solidifiedenergy1_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				EnergeticArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("energetic_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world;
+
+import java.util.*;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	public boolean func_175623_d(BlockPos pos) { return !states.containsKey(pos); }
+	/** Null: air. */
+	public BlockState func_180495_p(BlockPos pos) { return states.get(pos); }
+	public void func_175656_a(BlockPos pos, BlockState state) { states.put(pos, state); }
+}
