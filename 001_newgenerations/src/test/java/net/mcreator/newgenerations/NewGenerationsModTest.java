@@ -58,7 +58,6 @@ class NewGenerationsModTest {
 		ItemGroup tab = NewGenerationsItemGroup.tab;
 		assertEquals(List.of("tabnew_generations", FilledEnergyContainerItem.block, true, "item_search.png"),
 				List.of(tab.label, tab.func_78016_d().func_77973_b(), tab.hasSearchBar(), tab.background));
-		// Every item of the mod but the pickaxe.
 		assertEquals(9, ForgeRegistries.ITEMS.getKeys().stream().filter(name -> ForgeRegistries.ITEMS.getValue(name).group == tab).count());
 	}
 

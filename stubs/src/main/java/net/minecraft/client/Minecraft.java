@@ -1,6 +1,10 @@
 // Stand-in.
 package net.minecraft.client;
 
+import java.io.*;
+
+import javax.imageio.ImageIO;
+
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
@@ -34,9 +38,12 @@ public class Minecraft {
 		public ResourceLocation bound;
 
 		public void func_110577_a(ResourceLocation texture) {
-			if (Minecraft.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null)
-				throw new IllegalArgumentException("no texture " + texture);
-			bound = texture;
+			try {
+				if (ImageIO.read(Minecraft.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a())) != null)
+					bound = texture;
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
-	private final Map<EquipmentSlotType, ItemStack> armor = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<EquipmentSlotType, ItemStack> armor = new HashMap<>();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	public Hand brokenHand;

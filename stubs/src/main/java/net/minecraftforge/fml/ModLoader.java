@@ -39,8 +39,6 @@ public class ModLoader {
 	}
 
 	public static void load() throws Exception {
-		if (modId != null)
-			return;
 		URL url = ModLoader.class.getResource("/META-INF/mods.toml");
 		Properties toml = new Properties();
 		toml.load(url.openStream());

@@ -18,7 +18,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Container> void openContainer(ContainerType<T> type, PlayerEntity player, BlockPos pos) {
 		T container = type.factory.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(pos));
 		player.field_71070_bA = container;
