@@ -63,7 +63,7 @@ public class EnergeticArmorItem extends NewGenerationsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looks up the sound with an empty resource location rather than a named sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

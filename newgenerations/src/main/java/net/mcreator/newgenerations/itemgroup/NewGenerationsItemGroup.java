@@ -23,7 +23,7 @@ public class NewGenerationsItemGroup extends NewGenerationsModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack of one FilledEnergyContainerItem.block, built fresh on each call.
-				return new ItemStack(FilledEnergyContainerItem.block, (int) (1));
+				return new ItemStack(FilledEnergyContainerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -40,15 +40,15 @@ public class EnergeticArmorHelmetTickEventProcedure extends NewGenerationsModEle
 		// identity, so stack count does not matter. A non-living entity compares against the empty
 		// stack and fails, so the casts below only ever see a LivingEntity.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.body, (int) (1))
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.body, 1)
 								.func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.legs, (int) (1))
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.legs, 1)
 								.func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.boots, (int) (1))
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.boots, 1)
 								.func_77973_b()) {
 			((LivingEntity) entity)
 					.func_110148_a(Attributes.field_233818_a_)
