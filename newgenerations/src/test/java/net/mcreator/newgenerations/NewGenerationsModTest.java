@@ -49,25 +49,25 @@ class NewGenerationsModTest {
 
 	@Test
 	void energeticPickaxeIsAnUnbreakableFireproofTool() {
-		PickaxeItem pickaxe = (PickaxeItem) EnergeticPickaxeItem.block;
+		PickaxeItem pickaxe = (PickaxeItem) EnergeticPickaxeItem.item;
 		assertEquals(List.of(ItemGroup.field_78040_i, true, 0, 8), List.of(pickaxe.group, pickaxe.fireproof, pickaxe.maxDamage, pickaxe.tier.func_200925_d()));
 	}
 
 	@Test
 	void modTabShowsTheFilledEnergyContainerAndHoldsTheModsItems() {
 		ItemGroup tab = NewGenerationsItemGroup.tab;
-		assertEquals(List.of("tabnew_generations", FilledEnergyContainerItem.block, true, "item_search.png"),
+		assertEquals(List.of("tabnew_generations", FilledEnergyContainerItem.item, true, "item_search.png"),
 				List.of(tab.label, tab.func_78016_d().func_77973_b(), tab.hasSearchBar(), tab.background));
 		assertEquals(9, ForgeRegistries.ITEMS.getKeys().stream().filter(name -> ForgeRegistries.ITEMS.getValue(name).group == tab).count());
 	}
 
 	private ActionResultType useDimensionE(ItemStack stack) {
-		return DimensionEItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP));
+		return DimensionEItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 64, 0), Direction.UP));
 	}
 
 	@Test
 	void dimensionEItemPlacesThePortalOnTheClickedFace() {
-		ItemStack stack = new ItemStack(DimensionEItem.block, 1);
+		ItemStack stack = new ItemStack(DimensionEItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, useDimensionE(stack));
 		assertEquals("new_generations:dimension_e_portal", world.func_180495_p(above).func_177230_c().getRegistryName().toString());
 		assertEquals(1, stack.damage);
@@ -75,7 +75,7 @@ class NewGenerationsModTest {
 
 	@Test
 	void dimensionEItemNeedsEditRightsAndAirAndBreaksOnItsLastUse() {
-		ItemStack stack = new ItemStack(DimensionEItem.block, 1);
+		ItemStack stack = new ItemStack(DimensionEItem.item, 1);
 		player.allowEdit = false;
 		assertEquals(List.of(ActionResultType.FAIL, true, 0), List.of(useDimensionE(stack), world.func_175623_d(above), stack.damage));
 		player.allowEdit = true;
@@ -90,9 +90,9 @@ class NewGenerationsModTest {
 
 	@Test
 	void energeticSwordSlowsTheEntityItHits() {
-		ItemStack stack = new ItemStack(EnergeticSwordItem.block, 1);
+		ItemStack stack = new ItemStack(EnergeticSwordItem.item, 1);
 		LivingEntity target = new LivingEntity(world);
-		assertTrue(((SwordItem) EnergeticSwordItem.block).func_77644_a(stack, target, player));
+		assertTrue(((SwordItem) EnergeticSwordItem.item).func_77644_a(stack, target, player));
 		assertEquals(new EffectInstance(Effects.field_76421_d, 60, 1, false, false), target.func_70660_b(Effects.field_76421_d));
 		assertEquals(0, stack.damage);
 	}

@@ -12,12 +12,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Single-use style tool that places a dimension portal on the clicked face; stack size 64 doubles
- * as durability.
+ * Tool with 64 uses that places a dimension portal beside the clicked face.
  */
 public class DimensionEItem extends Item {
 	@ObjectHolder("new_generations:dimension_e")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DimensionEItem() {
 		super(new Item.Properties().func_200916_a(NewGenerationsItemGroup.tab).func_200918_c(64));
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewGenerationsModElements.ModElement.Tag
 public class EnergeticPickaxeItem extends NewGenerationsModElements.ModElement {
 	@ObjectHolder("new_generations:energetic_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergeticPickaxeItem(NewGenerationsModElements instance) {
 		super(instance, 27);
 	}

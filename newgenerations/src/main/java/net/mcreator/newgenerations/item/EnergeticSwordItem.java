@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewGenerationsModElements.ModElement.Tag
 public class EnergeticSwordItem extends NewGenerationsModElements.ModElement {
 	@ObjectHolder("new_generations:energetic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnergeticSwordItem(NewGenerationsModElements instance) {
 		super(instance, 25);
 	}

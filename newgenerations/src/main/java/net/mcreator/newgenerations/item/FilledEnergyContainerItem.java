@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewGenerationsModElements.ModElement.Tag
 public class FilledEnergyContainerItem extends NewGenerationsModElements.ModElement {
 	@ObjectHolder("new_generations:filled_energy_container")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FilledEnergyContainerItem(NewGenerationsModElements instance) {
 		super(instance, 12);
 	}

@@ -22,8 +22,8 @@ public class NewGenerationsItemGroup extends NewGenerationsModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon stack of one FilledEnergyContainerItem.block, built fresh on each call.
-				return new ItemStack(FilledEnergyContainerItem.block, 1);
+				// Icon stack of one FilledEnergyContainerItem.item, built fresh on each call.
+				return new ItemStack(FilledEnergyContainerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
