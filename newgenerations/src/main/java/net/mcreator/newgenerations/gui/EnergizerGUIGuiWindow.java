@@ -46,15 +46,15 @@ public class EnergizerGUIGuiWindow extends ContainerScreen<EnergizerGUIGui.GuiCo
     }
 
     @Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
         // Centres the panel: on a 320-wide screen, (320 - 176) / 2 = 72.
-        int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-        this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
         Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("new_generations:textures/gui.png"));
         // Draws a 16x16 icon at offset (92, 35) inside the panel, relative to its top-left corner.
         this.func_238463_a_(ms, this.field_147003_i + 92, this.field_147009_r + 35, 0, 0, 16, 16, 16, 16);
@@ -62,7 +62,7 @@ public class EnergizerGUIGuiWindow extends ContainerScreen<EnergizerGUIGui.GuiCo
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int key, int scanCode, int modifiers) {
         // 256 is the escape key
         if (key == 256) {
             // Escape closes through the player so the container is closed as well, not just the
@@ -70,7 +70,7 @@ public class EnergizerGUIGuiWindow extends ContainerScreen<EnergizerGUIGui.GuiCo
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
-        return super.func_231046_a_(key, b, c);
+        return super.func_231046_a_(key, scanCode, modifiers);
     }
 
     @Override

@@ -61,9 +61,9 @@ public class EnergeticSwordItem extends NewGenerationsModElements.ModElement {
 						// procedure.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						// Only the struck entity is passed to the procedure, keyed as "entity".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						EnergeticSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						EnergeticSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("energetic_sword"));
