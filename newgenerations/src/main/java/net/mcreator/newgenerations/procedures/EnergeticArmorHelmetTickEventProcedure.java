@@ -36,20 +36,17 @@ public class EnergeticArmorHelmetTickEventProcedure extends NewGenerationsModEle
 		// even without the other armor pieces.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 20, 255, false, false));
-		// Armor slot indexes 3 to 0 are matched against helmet, body, legs and boots by item
-		// identity, so stack count does not matter. A non-living entity compares against the empty
-		// stack and fails, so the casts below only ever see a LivingEntity.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.helmet, 1).func_77973_b()
+		// The head, chest, legs and feet slots are matched against helmet, body, legs and boots by
+		// item identity, so stack count does not matter. A non-living entity compares against the
+		// empty stack and fails, so the casts below only ever see a LivingEntity.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
+				: ItemStack.field_190927_a).func_77973_b() == EnergeticArmorItem.helmet
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.body, 1)
-								.func_77973_b()
+						.func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a).func_77973_b() == EnergeticArmorItem.body
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.legs, 1)
-								.func_77973_b()
+						.func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a).func_77973_b() == EnergeticArmorItem.legs
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity)
-						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(EnergeticArmorItem.boots, 1)
-								.func_77973_b()) {
+						.func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == EnergeticArmorItem.boots) {
 			((LivingEntity) entity)
 					.func_110148_a(Attributes.field_233818_a_)
 					.func_111128_a(40);
